@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
 import android.content.ContentResolver;
+import android.content.ContentUris;
 import android.content.ContentValues;
 import android.database.ContentObserver;
 import android.database.Cursor;
@@ -46,7 +47,7 @@ public class ProviderTest {
         assertEquals("General", nameOf(categoriesUri, 1));
         assertEquals(2, resolver.bulkInsert(categoriesUri, new ContentValues[]{category, category}));
 
-        long id = Long.parseLong(resolver.insert(newsUri, news("rpp")).getLastPathSegment());
+        long id = ContentUris.parseId(resolver.insert(newsUri, news("rpp")));
         assertEquals("rpp", nameOf(newsUri, id));
         assertEquals(2, resolver.bulkInsert(newsUri, new ContentValues[]{news("ojo"), news("trome")}));
 
@@ -82,7 +83,7 @@ public class ProviderTest {
 
     @Test
     public void updateNotifiesOnlyWhenARowChanged() {
-        long id = Long.parseLong(resolver.insert(newsUri, news("rpp")).getLastPathSegment());
+        long id = ContentUris.parseId(resolver.insert(newsUri, news("rpp")));
         int[] changes = {0};
         resolver.registerContentObserver(newsUri, false, new ContentObserver(null) {
             @Override

@@ -2,6 +2,7 @@ package com.sybelix.setup;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
@@ -32,8 +33,8 @@ public class FavoriteUpdateTaskTest {
         values.put("name", "RPP");
         values.put("favorite", 0);
         values.put("categories", 1);
-        int id = Integer.parseInt(context.getContentResolver()
-                .insert(Contracts.NewsContract.newsUri, values).getLastPathSegment());
+        int id = (int) ContentUris.parseId(context.getContentResolver()
+                .insert(Contracts.NewsContract.newsUri, values));
 
         new FavoriteUpdateTask(context, id, false).execute().get();
         assertEquals(1, favoriteOf(id));
