@@ -6,14 +6,18 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentValues;
 import android.database.Cursor;
+import android.net.Uri;
 
 import com.diariosperu.R;
 import com.sybelix.activities.MainActivity;
 import com.sybelix.database.Contracts;
+import com.sybelix.database.Provider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -48,5 +52,24 @@ public class StartTest {
         AppStart.launch();
         assertEquals(81, AppStart.count(Contracts.NewsContract.newsUri));
         assertEquals(4, AppStart.count(Contracts.CategoriesContract.categoriesUri));
+    }
+
+    @Test
+    public void failedSourcesInsertIsSeededAgainOnNextStart() throws Exception {
+        Robolectric.setupContentProvider(NoSourcesProvider.class, Contracts.AUTHORITY);
+        AppStart.launch();
+        assertEquals(0, AppStart.count(Contracts.NewsContract.newsUri));
+
+        Robolectric.setupContentProvider(Provider.class, Contracts.AUTHORITY);
+        AppStart.launch();
+        assertEquals(81, AppStart.count(Contracts.NewsContract.newsUri));
+    }
+
+    /** Stores no source row, as when every insert of the sources' batch fails. */
+    public static class NoSourcesProvider extends Provider {
+        @Override
+        public int bulkInsert(Uri uri, ContentValues[] values) {
+            return uri.equals(Contracts.NewsContract.newsUri) ? 0 : super.bulkInsert(uri, values);
+        }
     }
 }

@@ -152,15 +152,15 @@ public class SeedDatabaseTask extends AsyncTask<Void, Void, String> {
             sources.add(internationalSourceValues("The Miami Herald", "http://www.miamiherald.com/", "miami"));
 
 
-            // The seeded flag is stored before the sources are inserted. A run interrupted between
-            // here and the insert below is therefore not repeated on the next start.
-            SetupState.onDatabaseSeeded(context);
-
             // All 81 sources (33 general, 9 sports, 18 magazines, 21 international) go into one
             // provider transaction.
             ContentValues[] array = new ContentValues[sources.size()];
             sources.toArray(array);
-            resolver.bulkInsert(Contracts.NewsContract.newsUri, array);
+            // The seeded flag is stored only once sources are in, so a run interrupted or failed
+            // before then seeds again on the next start.
+            if (resolver.bulkInsert(Contracts.NewsContract.newsUri, array) > 0) {
+                SetupState.onDatabaseSeeded(context);
+            }
         }
     }
 
