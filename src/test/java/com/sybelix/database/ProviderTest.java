@@ -10,6 +10,8 @@ import android.database.ContentObserver;
 import android.database.Cursor;
 import android.net.Uri;
 
+import com.sybelix.AppStart;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -58,9 +60,7 @@ public class ProviderTest {
 
         assertEquals(1, resolver.delete(newsUri, "_id=?", new String[]{String.valueOf(id)}));
         assertEquals(null, nameOf(newsUri, id));
-        try (Cursor c = resolver.query(newsUri, null, null, null, null)) {
-            assertEquals(2, c.getCount());
-        }
+        assertEquals(2, AppStart.count(newsUri));
     }
 
     @Test
