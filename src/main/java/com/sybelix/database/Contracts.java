@@ -35,9 +35,9 @@ public class Contracts {
         /**
          * Used both as the table name and as the URI path segment.
          */
-        public static final String CATEGORY_NAME = "categories";
-        public static final Uri categoriesUri = BASE_URI.buildUpon().appendPath(CATEGORY_NAME).build();
-        public static final String CONTENT_TYPE = ContentResolver.CURSOR_DIR_BASE_TYPE + "/" + AUTHORITY + "/" + CATEGORY_NAME;
+        public static final String CATEGORIES_TABLE_NAME = "categories";
+        public static final Uri categoriesUri = BASE_URI.buildUpon().appendPath(CATEGORIES_TABLE_NAME).build();
+        public static final String CONTENT_TYPE = ContentResolver.CURSOR_DIR_BASE_TYPE + "/" + AUTHORITY + "/" + CATEGORIES_TABLE_NAME;
 
         public static Uri buildUriForId(long _id) {
             return ContentUris.withAppendedId(categoriesUri, _id);

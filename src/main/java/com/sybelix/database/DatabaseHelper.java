@@ -18,7 +18,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 
     @Override
     public void onCreate(SQLiteDatabase db) {
-        db.execSQL("CREATE TABLE " + Contracts.CategoriesContract.CATEGORY_NAME + " ("
+        db.execSQL("CREATE TABLE " + Contracts.CategoriesContract.CATEGORIES_TABLE_NAME + " ("
                 + Contracts.CategoriesContract._ID + " INTEGER PRIMARY KEY AUTOINCREMENT, "
                 + "name TEXT NOT NULL)");
         db.execSQL("CREATE TABLE " + Contracts.NewsContract.NEWS_TABLE_NAME + " ("

@@ -27,7 +27,7 @@ public class Provider extends ContentProvider {
 
         // Only bare table paths are registered, so id URIs such as .../news/5 from buildUriForId
         // do not match and are rejected by query, getType, update and delete.
-        matcher.addURI(authority, Contracts.CategoriesContract.CATEGORY_NAME, 200);
+        matcher.addURI(authority, Contracts.CategoriesContract.CATEGORIES_TABLE_NAME, 200);
         matcher.addURI(authority, Contracts.NewsContract.NEWS_TABLE_NAME, 100);
 
         return matcher;
@@ -58,7 +58,7 @@ public class Provider extends ContentProvider {
                         sortOrder);
                 break;
             case 200:
-                returnCursor = dbHelper.getReadableDatabase().query(Contracts.CategoriesContract.CATEGORY_NAME,
+                returnCursor = dbHelper.getReadableDatabase().query(Contracts.CategoriesContract.CATEGORIES_TABLE_NAME,
                         projection,
                         selection,
                         selectionArgs,
@@ -105,7 +105,7 @@ public class Provider extends ContentProvider {
                 }
                 break;
             case 200:
-                long catId = db.insert(Contracts.CategoriesContract.CATEGORY_NAME, null, values);
+                long catId = db.insert(Contracts.CategoriesContract.CATEGORIES_TABLE_NAME, null, values);
                 if (catId > 0) {
                     returnUri = Contracts.CategoriesContract.buildUriForId(catId);
                 } else {
@@ -150,7 +150,7 @@ public class Provider extends ContentProvider {
                 db.beginTransaction();
                 try {
                     for (ContentValues cv : values) {
-                        long catId = db.insert(Contracts.CategoriesContract.CATEGORY_NAME, null, cv);
+                        long catId = db.insert(Contracts.CategoriesContract.CATEGORIES_TABLE_NAME, null, cv);
                         if (catId != -1) {
                             rowsUpdated++;
                         }
@@ -179,7 +179,7 @@ public class Provider extends ContentProvider {
                 rows = db.update(Contracts.NewsContract.NEWS_TABLE_NAME, values, selection, selectionArgs);
                 break;
             case 200:
-                rows = db.update(Contracts.CategoriesContract.CATEGORY_NAME, values, selection, selectionArgs);
+                rows = db.update(Contracts.CategoriesContract.CATEGORIES_TABLE_NAME, values, selection, selectionArgs);
                 break;
             default:
                 throw new UnsupportedOperationException("Unknown uri: " + uri);
