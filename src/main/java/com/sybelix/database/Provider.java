@@ -122,7 +122,7 @@ public class Provider extends ContentProvider {
 
     @Override
     public int bulkInsert(Uri uri, ContentValues[] values) {
-        int rowsUpdated = 0;
+        int rowsInserted = 0;
         SQLiteDatabase db = dbHelper.getWritableDatabase();
 
         switch (URI_MATCHER.match(uri)) {
@@ -135,7 +135,7 @@ public class Provider extends ContentProvider {
                     for (ContentValues cv : values) {
                         long _id = db.insert(Contracts.NewsContract.NEWS_TABLE_NAME, null, cv);
                         if (_id != -1) {
-                            rowsUpdated++;
+                            rowsInserted++;
                         }
                     }
                     db.setTransactionSuccessful();
@@ -144,7 +144,7 @@ public class Provider extends ContentProvider {
                 }
                 // Sent after the commit even when no row was counted.
                 getContext().getContentResolver().notifyChange(uri, null);
-                return rowsUpdated;
+                return rowsInserted;
 
             case 200:
                 db.beginTransaction();
@@ -152,7 +152,7 @@ public class Provider extends ContentProvider {
                     for (ContentValues cv : values) {
                         long catId = db.insert(Contracts.CategoriesContract.CATEGORIES_TABLE_NAME, null, cv);
                         if (catId != -1) {
-                            rowsUpdated++;
+                            rowsInserted++;
                         }
                     }
                     db.setTransactionSuccessful();
@@ -160,7 +160,7 @@ public class Provider extends ContentProvider {
                     db.endTransaction();
                 }
                 getContext().getContentResolver().notifyChange(uri, null);
-                return rowsUpdated;
+                return rowsInserted;
 
             default:
                 // The default implementation inserts the values one at a time through insert,
