@@ -22,9 +22,8 @@ public class Analytics {
 
 
     public static void logEvent(Context context, String eventName, String action, String label, long value) {
-        FirebaseAnalytics mFirebaseAnalytics;
-        mFirebaseAnalytics = getAnalytics(context);
-        if(mFirebaseAnalytics != null){
+        FirebaseAnalytics analytics = getAnalytics(context);
+        if(analytics != null){
             Bundle bundle = new Bundle();
             bundle.putString("Action", action);
 
@@ -35,7 +34,7 @@ public class Analytics {
             if(value >= 0){
                 bundle.putString("Value", String.valueOf(value));
             }
-            mFirebaseAnalytics.logEvent(eventName, bundle);
+            analytics.logEvent(eventName, bundle);
         }
     }
 
