@@ -26,8 +26,7 @@ public class FavoriteUpdateTask extends AsyncTask<Void, Void, String> {
 
         final ContentValues contentValues = new ContentValues();
         // favorite is the current state, and the inverse is stored: true writes 0, false writes 1.
-        int fav = !favorite ? 1 : 0;
-        contentValues.put("favorite", fav);
+        contentValues.put("favorite", favorite ? 0 : 1);
 
         // Uses the table URI with an _ID selection because Provider does not match id URIs. An
         // unknown id changes no rows.
